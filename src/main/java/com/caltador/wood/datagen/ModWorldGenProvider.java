@@ -1,0 +1,30 @@
+package com.caltador.wood.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
+import net.minecraft.class_7225;
+import net.minecraft.class_7924;
+
+/**
+ * Writes the world-gen entries that buildRegistry bootstraps: configured features, placed features
+ * and biomes.
+ */
+public class ModWorldGenProvider extends FabricDynamicRegistryProvider {
+    public ModWorldGenProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+
+    @Override
+    protected void configure(class_7225.class_7874 registries, Entries entries) {
+        entries.addAll(registries.method_46762(class_7924.field_41239));
+        entries.addAll(registries.method_46762(class_7924.field_41245));
+        entries.addAll(registries.method_46762(class_7924.field_41236));
+    }
+
+    @Override
+    public String getName() {
+        return "World Gen";
+    }
+}

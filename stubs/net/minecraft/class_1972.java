@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BiomeKeys: the dark forest.
+package net.minecraft;
+
+public final class class_1972 {
+    public static final class_5321<class_1959> field_9475 = class_5321.method_29179(class_7924.field_41236,
+            class_2960.method_60656("dark_forest"));
+
+    private class_1972() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FeatureSize.
+package net.minecraft;
+
+public abstract class class_5202 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityRendererFactory, with its Context, which hands out empty model parts.
+package net.minecraft;
+
+@FunctionalInterface
+public interface class_5617<T extends class_1297> {
+    class_897<T> create(class_5618 ctx);
+
+    final class class_5618 {
+        public class_630 method_32167(class_5601 layer) {
+            return new class_630();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AdvancementEntry.
+package net.minecraft;
+
+public final class class_8779 {
+}
