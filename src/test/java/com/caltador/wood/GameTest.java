@@ -49,6 +49,7 @@ import net.minecraft.class_1972;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_243;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -112,6 +113,10 @@ class GameTest {
         use(world, ModItems.PALE_OAK_CHEST_BOAT, 90.0f, false);
         PaleOakChestBoatEntity chestBoat = assertInstanceOf(PaleOakChestBoatEntity.class, world.entities.get(1));
         assertSame(ModItems.PALE_OAK_CHEST_BOAT, chestBoat.method_7557());
+        for (class_1690 placed : List.of(boat, chestBoat)) {
+            class_243 pos = placed.method_19538();
+            assertEquals(List.of(pos.field_1352, pos.field_1351, pos.field_1350), List.of(placed.field_6014, placed.field_6036, placed.field_5969));
+        }
     }
 
     @Test

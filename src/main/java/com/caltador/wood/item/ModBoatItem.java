@@ -2,6 +2,9 @@ package com.caltador.wood.item;
 
 import java.util.function.Supplier;
 
+import com.caltador.wood.entity.PaleOakBoatEntity;
+import com.caltador.wood.entity.PaleOakChestBoatEntity;
+
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1299;
@@ -16,15 +19,14 @@ import net.minecraft.class_3959;
 import net.minecraft.class_3965;
 
 /**
- * Places a pale oak boat where the player looks. The entity type tells a chest boat from a plain
- * one, so the chest flag is not kept.
+ * Places a pale oak boat where the player looks; the chest flag picks the chest boat.
  */
 public class ModBoatItem extends class_1792 {
-    private final Supplier<class_1299<? extends class_1690>> type;
+    private final boolean chest;
 
     public ModBoatItem(boolean chest, Supplier<class_1299<? extends class_1690>> type, class_1792.class_1793 settings) {
         super(settings);
-        this.type = type;
+        this.chest = chest;
     }
 
     @Override
@@ -36,8 +38,8 @@ public class ModBoatItem extends class_1792 {
             return class_1271.method_22430(stack);
         }
         class_243 pos = hit.method_17784();
-        class_1690 boat = type.get().method_5883(world);
-        boat.method_5814(pos.field_1352, pos.field_1351, pos.field_1350);
+        class_1690 boat = chest ? new PaleOakChestBoatEntity(world, pos.field_1352, pos.field_1351, pos.field_1350)
+                : new PaleOakBoatEntity(world, pos.field_1352, pos.field_1351, pos.field_1350);
         boat.method_36456(user.method_36454());
         if (!world.field_9236) {
             world.method_8649(boat);
