@@ -70,7 +70,7 @@ public final class PaleOakWood implements ModInitializer {
         FuelRegistry.INSTANCE.add(ModBlocks.PALE_OAK_PRESSURE_PLATE, 300);
         FuelRegistry.INSTANCE.add(ModBlocks.PALE_OAK_BUTTON, 100);
         FuelRegistry.INSTANCE.add(ModItems.PALE_OAK_SIGN, 200);
-        FuelRegistry.INSTANCE.add(ModItems.PALE_OAK_HANGING_SIGN, 200);
+        FuelRegistry.INSTANCE.add(ModItems.PALE_OAK_HANGING_SIGN, 800);
         FuelRegistry.INSTANCE.add(ModItems.PALE_OAK_BOAT, 1200);
         FuelRegistry.INSTANCE.add(ModItems.PALE_OAK_CHEST_BOAT, 1200);
         FuelRegistry.INSTANCE.add(ModBlocks.PALE_OAK_SAPLING, 100);

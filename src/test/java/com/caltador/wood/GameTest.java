@@ -184,6 +184,7 @@ class GameTest {
         assertEquals(300, burnTimes.get(ModBlocks.PALE_OAK_PLANKS.method_8389()));
         assertEquals(150, burnTimes.get(ModBlocks.PALE_OAK_SLAB.method_8389()));
         assertEquals(200, burnTimes.get(ModItems.PALE_OAK_DOOR));
+        assertEquals(800, burnTimes.get(ModItems.PALE_OAK_HANGING_SIGN));
         assertEquals(1200, burnTimes.get(ModItems.PALE_OAK_CHEST_BOAT));
     }
 
