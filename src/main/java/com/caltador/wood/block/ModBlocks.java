@@ -3,7 +3,6 @@ package com.caltador.wood.block;
 import com.caltador.wood.PaleOakWood;
 import com.caltador.wood.world.ModSaplingGenerators;
 
-import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityType;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
@@ -131,10 +130,10 @@ public final class ModBlocks {
     public static void register() {
         // Touches ModWoodTypes so the block set and wood type get registered.
         ModWoodTypes.register();
-        ((FabricBlockEntityType) class_2591.field_11911).addSupportedBlock(PALE_OAK_SIGN);
-        ((FabricBlockEntityType) class_2591.field_11911).addSupportedBlock(PALE_OAK_WALL_SIGN);
-        ((FabricBlockEntityType) class_2591.field_40330).addSupportedBlock(PALE_OAK_HANGING_SIGN);
-        ((FabricBlockEntityType) class_2591.field_40330).addSupportedBlock(PALE_OAK_WALL_HANGING_SIGN);
+        class_2591.field_11911.addSupportedBlock(PALE_OAK_SIGN);
+        class_2591.field_11911.addSupportedBlock(PALE_OAK_WALL_SIGN);
+        class_2591.field_40330.addSupportedBlock(PALE_OAK_HANGING_SIGN);
+        class_2591.field_40330.addSupportedBlock(PALE_OAK_WALL_HANGING_SIGN);
     }
 
     /**
