@@ -31,7 +31,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // The block family ties every variant to the planks texture; the "wooden" group and
         // "has_planks" unlock criterion are also used for recipe generation.
-        class_5794 paleOakType = class_5793
+        class_5794 paleOakFamily = class_5793
                 .method_33468(ModBlocks.PALE_OAK_PLANKS)
                 .method_33493(ModBlocks.PALE_OAK_STAIRS)
                 .method_33492(ModBlocks.PALE_OAK_SLAB)
@@ -48,7 +48,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // The family's models are all generated from the planks block, so each member must be
         // listed in the family above to get a model.
-        blockStateModelGenerator.method_25650(ModBlocks.PALE_OAK_PLANKS).method_33522(paleOakType);
+        blockStateModelGenerator.method_25650(ModBlocks.PALE_OAK_PLANKS).method_33522(paleOakFamily);
         // Hanging signs take their particle texture from the stripped log.
         blockStateModelGenerator.method_46190(ModBlocks.STRIPPED_PALE_OAK_LOG,
                 ModBlocks.PALE_OAK_HANGING_SIGN, ModBlocks.PALE_OAK_WALL_HANGING_SIGN);
