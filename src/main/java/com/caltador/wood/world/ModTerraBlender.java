@@ -14,7 +14,7 @@ public final class ModTerraBlender implements TerraBlenderApi {
 		// Rules are registered under the "pale_oak_wood" namespace for overworld generation only.
 		SurfaceRuleManager.addSurfaceRules(
 				SurfaceRuleManager.RuleCategory.OVERWORLD,
-				"pale_oak_wood",
+				PaleOakWood.MOD_ID,
 				ModSurfaceRules.makeRules());
 	}
 }
